@@ -12,3 +12,9 @@ val PluginDependenciesSpec.`javiersc_publish_gradle_plugin`: PluginDependencySpe
  */
 fun PluginDependenciesSpec.`javiersc_publish_gradle_plugin`(version: String): PluginDependencySpec =
     javiersc("publish.gradle.plugin", version)
+
+/**
+ * The `com.javiersc.gradle.plugins` plugin of the given [name], at [version] when one is given.
+ */
+fun PluginDependenciesSpec.javiersc(name: String, version: String? = null): PluginDependencySpec =
+    id("com.javiersc.gradle.plugins.$name").version(version)

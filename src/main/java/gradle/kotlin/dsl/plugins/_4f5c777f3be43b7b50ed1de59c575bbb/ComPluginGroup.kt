@@ -12,3 +12,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 public class ComPluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+internal val PluginDependenciesSpec.com: ComPluginGroup get() = ComPluginGroup(this)

@@ -12,3 +12,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 public class OrgPluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+internal val PluginDependenciesSpec.org: OrgPluginGroup get() = OrgPluginGroup(this)
